@@ -1,0 +1,39 @@
+// Stand-in for the simulation library's slider component: a JSlider over a range of doubles,
+// with the value shown through a format in its border.
+package org.colos.ejs.library.control.swing;
+
+import java.awt.BorderLayout;
+import javax.swing.BorderFactory;
+import javax.swing.JPanel;
+import javax.swing.JSlider;
+import javax.swing.border.TitledBorder;
+
+public class JSliderDouble extends JPanel {
+  static final int STEPS = 1000;
+  final JSlider slider = new JSlider(0, STEPS, 0);
+  private final TitledBorder border = BorderFactory.createTitledBorder("");
+  private double minimum = 0, maximum = 1, value;
+
+  JSliderDouble() {
+    super(new BorderLayout());
+    add(slider, BorderLayout.CENTER);
+  }
+
+  public JSlider getSlider() { return slider; }
+
+  public double getDoubleValue() { return minimum + (maximum - minimum) * slider.getValue() / STEPS; }
+
+  void show(double minimum, double maximum, double value, String text) {
+    this.minimum = minimum;
+    this.maximum = maximum;
+    this.value = value;
+    slider.setValue(maximum == minimum ? 0 : (int) Math.round(STEPS * (value - minimum) / (maximum - minimum)));
+    if (text != null) {
+      border.setTitle(text);
+      setBorder(border);
+    }
+    repaint();
+  }
+
+  double getValue() { return value; }
+}
