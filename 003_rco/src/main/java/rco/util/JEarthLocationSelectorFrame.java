@@ -193,8 +193,8 @@ public class JEarthLocationSelectorFrame extends JInternalFrame implements Actio
 		
 		// The comparisons are strict: a release exactly on an edge, or outside the label, keeps
 		// the previous location and cross.
-		if ((labelLocation.x < curX) && (labelLocation.y < curY) && 
-				(labelLocation.x+jl.getWidth() > curX) && (labelLocation.y+jl.getHeight() > curY)) {
+		if ((this.xOffset < curX) && (this.yOffset < curY) && 
+				(this.xOffset+jl.getWidth() > curX) && (this.yOffset+jl.getHeight() > curY)) {
 		    
 			// Position relative to the label's origin, multiplied by two.
 			this.latLonX = ((curX - this.xOffset) * 2);
