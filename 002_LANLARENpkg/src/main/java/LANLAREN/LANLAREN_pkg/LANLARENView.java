@@ -61,7 +61,8 @@ class LANLARENView extends EjsControl implements org.colos.ejs.library.View {
    * property, so it must be assigned before that method runs.
    *
    * reset() dereferences this field in its first statement, to translate the frame title, so it
-   * must be non-null before reset() is called. Nothing in this class assigns it.
+   * must be non-null before reset() is called. The constructor assigns it right after its super
+   * call.
    */
   private LANLARENSimulation _simulation;
   /**
@@ -339,17 +340,17 @@ class LANLARENView extends EjsControl implements org.colos.ejs.library.View {
   public Component ARXIKOframe;
 
   /**
-   * Every flag starts true, and nothing in this class sets one to false. The set of names must
+   * Every flag starts true, and only blockVariable sets one to false. The set of names must
    * stay in step with the addListener calls in the constructor.
    *
    * There is one flag per model variable. Every flag starts true, and read sets a flag back to
    * true right after it copies that variable from the view.
    *
-   * There is one flag per model variable pushed below, and all start true. The fields are private,
-   * and blockVariable is the only code here that writes them, always to false, so once a name is
-   * blocked it stays blocked for the life of this view. Adding a variable takes three matching
-   * edits using the same name string: a flag here, a guarded setValue in propagateValues and a
-   * branch in blockVariable.
+   * There is one flag per model variable pushed below, and all start true. The fields are private;
+   * blockVariable sets them to false, and a name stays blocked until read or reset() sets its flag
+   * back to true. Adding a variable takes matching edits using the same name string: a flag
+   * here, a guarded setValue in propagateValues, a branch in blockVariable and in read, a line in
+   * reset() and an addListener call.
    *
    * There is one changeable flag per view variable name, and each starts true, the same value
    * reset() restores. This field list and the block at the end of reset() must name the same

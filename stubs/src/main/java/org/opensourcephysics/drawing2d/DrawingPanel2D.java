@@ -3,6 +3,7 @@
 package org.opensourcephysics.drawing2d;
 
 import java.awt.Color;
+import java.awt.Container;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import javax.swing.JPanel;
+import javax.swing.plaf.UIResource;
 
 public class DrawingPanel2D extends JPanel {
   private final List<Element> elements = new ArrayList<>();
@@ -50,10 +52,18 @@ public class DrawingPanel2D extends JPanel {
           }
         }
       }
+      @Override public void mouseEntered(MouseEvent e) { mouseMoved(e); }
       @Override public void mouseExited(MouseEvent e) { mouseMoved(new MouseEvent(DrawingPanel2D.this, 0, 0, 0, -1, -1, 0, false)); }
     };
     addMouseListener(mouse);
     addMouseMotionListener(mouse);
+  }
+
+  /** White, or the colour the container it sits in was given. */
+  @Override public Color getBackground() {
+    Container parent = getParent();
+    Color color = parent == null ? null : parent.getBackground();
+    return color == null || color instanceof UIResource ? super.getBackground() : color;
   }
 
   private static void tell(Element element, String action) { if (element.listener != null) element.listener.accept(action); }
@@ -88,7 +98,7 @@ public class DrawingPanel2D extends JPanel {
 
   private void scale() {
     double[] range = { Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE };
-    if (autoscaleX || autoscaleY) for (Element element : elements) if (element.visible) element.extend(range);
+    if (autoscaleX || autoscaleY) for (Element element : elements) if (element.visible && element.measured) element.extend(range);
     boolean fitX = autoscaleX && range[0] < range[1], fitY = autoscaleY && range[2] < range[3];
     xmin = fitX ? range[0] : minimumX;
     xmax = fitX ? range[1] : maximumX;

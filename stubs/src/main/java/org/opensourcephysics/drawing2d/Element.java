@@ -10,6 +10,8 @@ import java.util.function.Consumer;
 public abstract class Element {
   public double x, y, sizeX, sizeY;
   public boolean visible = true, pixelSize;
+  /** Whether an autoscaled panel makes room for the element. */
+  public boolean measured = true;
   public Color lineColor = Color.BLACK, fillColor;
   public float lineWidth = 1;
   public int sensitivity;

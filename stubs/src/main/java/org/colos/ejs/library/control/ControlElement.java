@@ -54,6 +54,7 @@ public abstract class ControlElement {
         parent.addChild(this);
       }
     } else if (!PLAIN.contains(property)) {
+      shown.remove(property); // a value set again (as reset does) is applied again
       show(property);
     }
     return this;

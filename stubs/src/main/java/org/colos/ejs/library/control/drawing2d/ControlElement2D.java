@@ -22,6 +22,7 @@ public abstract class ControlElement2D extends ControlElement {
       case "sizeX": case "sizex": element.sizeX = dbl(value); break;
       case "sizeY": case "sizey": element.sizeY = dbl(value); break;
       case "visible": element.visible = bool(value); break;
+      case "measured": element.measured = bool(value); break;
       case "pixelSize": element.pixelSize = bool(value); break;
       case "lineColor": case "secondaryColor": element.lineColor = color(value); break;
       case "fillColor": case "color": element.fillColor = color(value); break;

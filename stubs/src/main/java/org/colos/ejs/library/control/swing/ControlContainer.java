@@ -43,8 +43,9 @@ public abstract class ControlContainer extends ControlSwing {
     if (type.contains("ETCHED")) {
       container.setBorder(BorderFactory.createEtchedBorder(type.startsWith("LOWERED") ? EtchedBorder.LOWERED : EtchedBorder.RAISED));
     } else if (type.equals("MATTE") && getProperty("border") != null) {
-      int width = (int) dbl(valueOf("border"));
-      container.setBorder(BorderFactory.createMatteBorder(width, width, width, width, color(valueOf("borderColor"))));
+      // A thin band of the border colour: the sizes the parts give leave no room for a band
+      // "border" pixels wide (001's 120-pixel table and its 590-pixel window with a 50).
+      container.setBorder(BorderFactory.createMatteBorder(2, 2, 2, 2, color(valueOf("borderColor"))));
     }
   }
 

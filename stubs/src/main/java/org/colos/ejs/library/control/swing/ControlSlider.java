@@ -13,7 +13,7 @@ public class ControlSlider extends ControlSwing {
       if (setting) return;
       double value = slider.getDoubleValue();
       if (control.getObject(variableOf("variable")) instanceof Integer) value = Math.round(value);
-      if (value == slider.getValue()) return;
+      if (value == slider.getValue()) { show(); return; } // the knob snaps back to the value kept
       changed("variable", value);
       show();
       action("dragaction");
