@@ -24,7 +24,7 @@ public class DrawingPanel2D extends JPanel {
   /** Told "pressaction", "dragaction" or "release" for the panel itself. */
   public Consumer<String> listener;
   protected int left, right, top, bottom;
-  private double xmin, xmax, ymin, ymax, mouseX, mouseY;
+  private double xmin, xmax, ymin, ymax, mouseX;
   private boolean pressed;
 
   public DrawingPanel2D() {
@@ -70,12 +70,9 @@ public class DrawingPanel2D extends JPanel {
 
   private void mouse(MouseEvent e) {
     mouseX = pixToX(e.getX());
-    mouseY = pixToY(e.getY());
   }
 
   public double getMouseX() { return mouseX; }
-
-  public double getMouseY() { return mouseY; }
 
   public void addElement(Element element) { if (!elements.contains(element)) elements.add(element); }
 

@@ -40,7 +40,6 @@ public abstract class Simulation {
 
   public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
   public void setCodebase(URL codebase) { this.codebase = codebase; }
-  public URL getCodebase() { return codebase; }
   public void setModel(Model model) { this.model = model; }
   public Model getModel() { return model; }
   public void setView(View view) { this.view = view; }

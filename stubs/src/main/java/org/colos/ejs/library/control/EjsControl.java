@@ -20,7 +20,6 @@ import org.colos.ejs.library.Simulation;
 
 public class EjsControl {
   private final Simulation simulation;
-  private final Frame ownerFrame;
   private final Set<String> captured = new HashSet<>();
   private final Map<String, Object> targets = new LinkedHashMap<>();
   private final Map<String, Object> table = new HashMap<>();
@@ -31,7 +30,6 @@ public class EjsControl {
 
   public EjsControl(Simulation simulation, String captureName, Frame ownerFrame) {
     this.simulation = simulation;
-    this.ownerFrame = ownerFrame;
     if (captureName != null) captured.add(captureName);
   }
 
@@ -42,7 +40,6 @@ public class EjsControl {
   public void showDescriptionAtStartUp(boolean show) { }
   public void setUpdateSimulation(boolean update) { updateSimulation = update; }
   public void addTarget(String name, Object target) { targets.put(name, target); }
-  public Frame getOwnerFrame() { return ownerFrame; }
 
   // ---- what the views override ----
 

@@ -17,6 +17,7 @@ public class JSliderDouble extends JPanel {
   JSliderDouble() {
     super(new BorderLayout());
     add(slider, BorderLayout.CENTER);
+    border.setTitleFont(getFont().deriveFont(java.awt.Font.PLAIN, 11f));
   }
 
   public JSlider getSlider() { return slider; }
