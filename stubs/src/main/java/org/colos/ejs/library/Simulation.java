@@ -28,8 +28,7 @@ public abstract class Simulation {
   protected MoodleConnection eMersion;
   private Model model;
   private View view;
-  private URL codebase;
-  private boolean underEjs, autoplay;
+  private boolean autoplay;
   private int stepsPerDisplay = 1;
   private LocaleItem localeItem = LocaleItem.getDefaultItem();
   private final Timer timer = new Timer(50, e -> step());
@@ -38,8 +37,8 @@ public abstract class Simulation {
 
   public static void setPathToLibrary(String path) { }
 
-  public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
-  public void setCodebase(URL codebase) { this.codebase = codebase; }
+  public void setUnderEjs(boolean underEjs) { }
+  public void setCodebase(URL codebase) { }
   public void setModel(Model model) { this.model = model; }
   public Model getModel() { return model; }
   public void setView(View view) { this.view = view; }

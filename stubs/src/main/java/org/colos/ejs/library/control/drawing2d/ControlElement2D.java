@@ -7,8 +7,6 @@ import org.opensourcephysics.drawing2d.Element;
 public abstract class ControlElement2D extends ControlElement {
   protected abstract Element getElement();
 
-  protected ControlElement2D() { }
-
   /** Lets the mouse on the element run its actions; called by elements that have them. */
   protected void listen() { getElement().listener = action -> fire(action); }
 
