@@ -555,7 +555,7 @@ public class LANLAREN_2 extends AbstractModelCollaborative {
 			 
 			 coefGenArray[2][1][1]="(3ν+1)";
 			 coefGenArray[2][2][1]="3ν";
-			 coefGenArray[2][3][1]="(2ν-1)";
+			 coefGenArray[2][3][1]="(3ν-1)";
 			 coefGenArray[2][4][1]="3ν";
 			 bcofGen = coefGenArray[1][1][1];
 
@@ -601,7 +601,7 @@ public class LANLAREN_2 extends AbstractModelCollaborative {
 			 coefGenArray[2][1][3]="(ν+1)";
 			 coefGenArray[2][2][3]="ν";
 			 coefGenArray[2][3][3]="(ν-1)";
-			 coefGenArray[2][4][3]="ν/2";
+			 coefGenArray[2][4][3]="ν";
 			 bcofGen = coefGenArray[1][1][3];
 			 coefGenArray[3][1][3]="ν";
 			 coefGenArray[3][2][3]="ν";

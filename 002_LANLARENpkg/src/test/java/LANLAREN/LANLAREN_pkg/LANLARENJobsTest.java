@@ -119,7 +119,7 @@ public class LANLARENJobsTest {
     assertEquals("./C2H2.png", model.image);
     assertEquals("1111", coefficients());
     assertEquals("2ν-2", view.Hcof2.text);
-    assertEquals("(2ν-1)", view.bcof2.text);
+    assertEquals("(3ν-1)", view.bcof2.text); // over 2: C2H2 + 2.5 O2 → 2 CO2 + H2O
     assertTrue(view.Ccof.visible);
   }
 
@@ -214,5 +214,7 @@ public class LANLARENJobsTest {
     waitFor(() -> model.allcorect);
     assertEquals("1", view.AlchoolOxygenAtoms.text);
     assertEquals("3ν", view.bcof2.text);
+    edt(() -> view.checkC.doClick());
+    waitFor(() -> "ν".equals(view.bcof2.text)); // drawn over 2: CνH2ν+1OH + ν/2 O2 → ν C
   }
 }

@@ -306,6 +306,9 @@ public class JInteractivePanel extends InteractivePanel
 	  if (gp != null) {
       // Joins the last traced point back to the first, so the drawn outline is a closed loop.
       gp.closePath();
+      // The next drag starts a new path instead of continuing this closed one.
+      this.oldX = 0;
+      this.oldY = 0;
       this.repaint();
 	  }
 	}

@@ -33,12 +33,12 @@ public class Contrast extends RGBImageFilter {
     float I = (float) (+ 0.596*R - 0.275*G - 0.321*B);
     float Q = (float) (+ 0.212*R - 0.523*G + 0.311*B);
 
-    // Clip the extremes; mode 0 stretches [min, max] to [0, 255],
+    // Mode 0 clips the extremes and stretches [min, max] to [0, 255],
     // any other mode compresses [0, 255] into [min, max]
-    if (Y <= min) Y = 0;
+    if (mode != 0) Y = Y/255 * (max - min) + min;
+    else if (Y <= min) Y = 0;
     else if (Y >= max) Y = 255;
-    else if (mode == 0) Y = (Y - min)/(max - min) * 255;
-    else Y = Y/255 * (max - min) + min;
+    else Y = (Y - min)/(max - min) * 255;
     
     // Now convert back to RGB
     R = (int) (+ 1.000*Y + 0.956*I + 0.620*Q);

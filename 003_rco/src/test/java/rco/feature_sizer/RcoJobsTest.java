@@ -81,9 +81,9 @@ public class RcoJobsTest {
 		return b;
 	}
 
-	static int gray(Image im) {
+	static int gray(Image im, int x, int y) {
 		BufferedImage b = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
-		b.getGraphics().drawImage(im, -300, -300, null);
+		b.getGraphics().drawImage(im, -x, -y, null);
 		return b.getRGB(0, 0) & 0xFF;
 	}
 
@@ -193,6 +193,10 @@ public class RcoJobsTest {
 			click("Area");
 			assertEquals(Color.orange.getRGB(), shot().getRGB(100, 120));
 			assertEquals("Area of your shape: " + (int) (40 * 40 * KM * KM) + " square km", label.text);
+			// after Area, a drag starts a new outline that is measured alone
+			for (int[] p : square) mouse(MouseEvent.MOUSE_DRAGGED, p[0] + 100, p[1]);
+			click("Area");
+			assertEquals("Area of your shape: " + (int) (40 * 40 * KM * KM) + " square km", label.text);
 		});
 	}
 
@@ -201,11 +205,12 @@ public class RcoJobsTest {
 		edt(() -> {
 			Image start = sizer.image;
 			click("Stretch contrast");
-			assertEquals(51, gray(sizer.image), 1);
+			assertEquals(51, gray(sizer.image, 300, 300), 1);
 			click("Reverse contrast");
 			assertSame(start, sizer.image);
 			click("Reverse contrast");
-			assertEquals(78, gray(sizer.image), 1);
+			assertEquals(78, gray(sizer.image, 300, 300), 1);
+			assertEquals(230, gray(sizer.image, 5, 100), 1); // the white square is compressed, not clipped
 			click("Stretch contrast");
 			assertSame(start, sizer.image);
 			for (int i = 0; i < 12; i++) click("Stretch contrast");

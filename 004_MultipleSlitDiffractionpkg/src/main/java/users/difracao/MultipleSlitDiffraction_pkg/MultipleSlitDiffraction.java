@@ -5,7 +5,7 @@
  * view and resets the model. _initializeModel runs _initialization1, which lays out the screen
  * positions XP and builds the palette. _updateModel runs _constraints1, which recomputes YP, YP2
  * and Intensity from the public fields the view is bound to. Mouse handlers call computeIntensity,
- * which reuses a, d, lambda and Imax as _constraints1 last left them, so _constraints1 must run
+ * which reuses a, d and lambda as _constraints1 last left them, so _constraints1 must run
  * before the panel is clicked.
  */
 package users.difracao.MultipleSlitDiffraction_pkg;
@@ -464,15 +464,15 @@ private boolean _isEnabled_constraints1 = true;
         }
     }
     /**
-     * Uses the same formula as _constraints1 at the mouse x. Off centre, it reports the normalised
-     * intensity times yscale; at alpha = 0, it reports Imax times yscale instead.
+     * Uses the same formula as _constraints1 at the mouse x and reports the normalised intensity
+     * times yscale; at alpha = 0 that intensity is 1.
      */
     public void computeIntensity(){
         double x = _view.DrawingPanel.getMouseX();
         double xprime = x/ Math.sqrt(x*x+L*L)*xscale;
         double alpha = pi*a*xprime/lambda;
         double theta = pi*d*xprime/lambda; 
-        if (alpha==0) mouseReading = Imax*yscale;
+        if (alpha==0) mouseReading = yscale;
         else{
             double sa = Math.sin(alpha)/alpha;
             double I;

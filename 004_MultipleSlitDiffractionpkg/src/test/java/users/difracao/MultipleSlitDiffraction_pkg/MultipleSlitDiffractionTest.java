@@ -189,6 +189,8 @@ public class MultipleSlitDiffractionTest {
     mouse(MouseEvent.MOUSE_DRAGGED, m.L * s0 / Math.sqrt(1 - s0 * s0));
     assertEquals(0, m.mouseReading, 0.001);
     assertEquals("I = 0.00", v.DrawingPanel.coordinates);
+    mouse(MouseEvent.MOUSE_PRESSED, 0); // the centre, where the normalised intensity is 1
+    assertEquals(m.yscale, m.mouseReading, 1e-9);
   }
 
   @Test public void d9ResetBringsTheStartBack() throws Exception {

@@ -37,6 +37,7 @@ public class ControlTextField extends ControlSwing {
   protected void setText(String text) {
     setting = true;
     field.setText(text);
+    field.setCaretPosition(0); // the text shows from its start
     field.setBackground(background); // a text shown from the program is no edit in progress
     setting = false;
   }

@@ -20,6 +20,14 @@ public class JSliderDouble extends JPanel {
     border.setTitleFont(getFont().deriveFont(java.awt.Font.PLAIN, 11f));
   }
 
+  /** The title's font shrinks from 11 points until the whole title fits the slider's width. */
+  @Override public void doLayout() {
+    java.awt.Font font = getFont().deriveFont(java.awt.Font.PLAIN, 11f);
+    while (font.getSize2D() > 1 && getFontMetrics(font).stringWidth(border.getTitle()) > getWidth() - 20) font = font.deriveFont(font.getSize2D() - 0.5f);
+    border.setTitleFont(font);
+    super.doLayout();
+  }
+
   public JSlider getSlider() { return slider; }
 
   public double getDoubleValue() { return minimum + (maximum - minimum) * slider.getValue() / STEPS; }
@@ -32,6 +40,7 @@ public class JSliderDouble extends JPanel {
     if (text != null) {
       border.setTitle(text);
       setBorder(border);
+      revalidate();
     }
     repaint();
   }
