@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -42,7 +43,9 @@ public class LANLAREN_2 extends AbstractModelCollaborative {
 		__theApplet = _applet;
 		NumberFormat numberFormat  = NumberFormat.getInstance();
 		if (numberFormat instanceof DecimalFormat) { // can be changed by the locale 
-			((DecimalFormat) numberFormat).getDecimalFormatSymbols().setDecimalSeparator('.');
+			DecimalFormatSymbols symbols = ((DecimalFormat) numberFormat).getDecimalFormatSymbols();
+			symbols.setDecimalSeparator('.');
+			((DecimalFormat) numberFormat).setDecimalFormatSymbols(symbols);
 		}
 		// The simulation must exist before its view can be fetched, and arguments are processed
 		// only after both are set.

@@ -661,5 +661,6 @@ public class JInteractivePanel extends InteractivePanel
       // Change the location marker to be one that shows the current position.
       oldX = curX;
       oldY = curY;
+      g2d.dispose();
   }
 }

@@ -99,6 +99,7 @@ public class Wave_representations_v5
 		if (localNumberFormat instanceof java.text.DecimalFormat) {
 			java.text.DecimalFormatSymbols localDecimalFormatSymbols = ((java.text.DecimalFormat)localNumberFormat).getDecimalFormatSymbols();
 			localDecimalFormatSymbols.setDecimalSeparator('.');
+			((java.text.DecimalFormat)localNumberFormat).setDecimalFormatSymbols(localDecimalFormatSymbols);
 		}
 		_simulation = new Wave_representations_v5Simulation(this,_paneName,_frame,_codebase,_autoplay);
 		_view = (Wave_representations_v5View) _simulation.getView();
@@ -366,11 +367,13 @@ public class Wave_representations_v5
 		if (!showAnswerFlag) { 
 		// Tolerances differ per quantity and the test is strict. For example, with w ≈ 1.5708 an
 		// entry of 1.57 passes for omega (off by 0.0008), but 1.55 fails (off by 0.0208 ≥ 0.02).
-		if (Math.abs(A - enterA1) < 0.01) {A1correct = "  Yes"; A1correctbackground = java.awt.Color.GREEN; } else {A1correct = "  No"; A1correctbackground = java.awt.Color.RED; }
-		if (Math.abs(lambda - enterlambda) < 0.1) {lambdacorrect = "  Yes"; lambdacorrectbackground = java.awt.Color.GREEN; } else {lambdacorrect = "  No"; lambdacorrectbackground = java.awt.Color.RED; }
-		if (Math.abs(T - enterT) < 0.1) {Tcorrect = "  Yes"; Tcorrectbackground = java.awt.Color.GREEN; } else {Tcorrect = "  No"; Tcorrectbackground = java.awt.Color.RED; }
+		// An entry off by exactly the tolerance fails too: 1e-9 absorbs the rounding of decimal
+		// entries, such as 0.15 - 0.14 = 0.00999999999999998 for A.
+		if (Math.abs(A - enterA1) < 0.01 - 1e-9) {A1correct = "  Yes"; A1correctbackground = java.awt.Color.GREEN; } else {A1correct = "  No"; A1correctbackground = java.awt.Color.RED; }
+		if (Math.abs(lambda - enterlambda) < 0.1 - 1e-9) {lambdacorrect = "  Yes"; lambdacorrectbackground = java.awt.Color.GREEN; } else {lambdacorrect = "  No"; lambdacorrectbackground = java.awt.Color.RED; }
+		if (Math.abs(T - enterT) < 0.1 - 1e-9) {Tcorrect = "  Yes"; Tcorrectbackground = java.awt.Color.GREEN; } else {Tcorrect = "  No"; Tcorrectbackground = java.awt.Color.RED; }
 		if (Math.abs(w - enteromega) < 0.02) {omegacorrect = "  Yes"; omegacorrectbackground = java.awt.Color.GREEN; } else {omegacorrect = "  No"; omegacorrectbackground = java.awt.Color.RED; }
-		if (Math.abs(v - enterv) < 0.04) {vcorrect = "  Yes"; vcorrectbackground = java.awt.Color.GREEN; } else {vcorrect = "  No"; vcorrectbackground = java.awt.Color.RED; }
+		if (Math.abs(v - enterv) < 0.04 - 1e-9) {vcorrect = "  Yes"; vcorrectbackground = java.awt.Color.GREEN; } else {vcorrect = "  No"; vcorrectbackground = java.awt.Color.RED; }
 		if (Math.abs(vmax - entervmax) < 0.01) {vmaxcorrect = "  Yes"; vmaxcorrectbackground = java.awt.Color.GREEN; } else {vmaxcorrect = "  No"; vmaxcorrectbackground = java.awt.Color.RED; }
 		}
 	}

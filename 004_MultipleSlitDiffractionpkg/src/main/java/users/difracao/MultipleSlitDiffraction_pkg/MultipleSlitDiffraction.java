@@ -15,6 +15,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashSet;
 import java.util.Set;
@@ -138,7 +139,9 @@ public class MultipleSlitDiffraction extends Model {
     NumberFormat _format  = NumberFormat.getInstance();
     if (_format instanceof DecimalFormat) {
       DecimalFormat _d_format  = (DecimalFormat) _format;
-      _d_format.getDecimalFormatSymbols().setDecimalSeparator('.');
+      DecimalFormatSymbols _symbols = _d_format.getDecimalFormatSymbols();
+      _symbols.setDecimalSeparator('.');
+      _d_format.setDecimalFormatSymbols(_symbols);
     }
     _simulation = new MultipleSlitDiffractionSimulation( this,_view_name_,_view_parent_,_url_,_control_ );
     _view = (MultipleSlitDiffractionView) _simulation.getView();
