@@ -176,7 +176,7 @@ public class JInteractivePanel extends InteractivePanel
 		    }
 		}
 		
-		// Factor in the size of a pixel and round.
+		// Factor in the size of a pixel.
 		area = (int) (area * scaleFactor*scaleFactor);
 		
 		// The cast above truncates rather than rounds: 250 pixels at a scale of 1/10 give 2.5,
@@ -364,17 +364,17 @@ public class JInteractivePanel extends InteractivePanel
 			((BoundedShape) this.imageDrawable).toggleSelected();
 		}
 		
-		// Only action 3 updates the length labels; every other action clears the panel message.
+		// Only a drag updates the length labels; every other action clears the panel message.
 		switch (ip.getMouseAction()) {
-			case 1:
+			case MOUSE_PRESSED:
 				ip.setMessage(null);
 				break;
 			
-			case 2:
+			case MOUSE_RELEASED:
 				ip.setMessage(null);
 				break;
 			
-			case 3:
+			case MOUSE_DRAGGED:
 				// Test to see if we're sizing the first line.
 				if (this.arrow1 != null) {
 					if (((BoundedShape) arrow1).isSelected()) {
@@ -541,7 +541,6 @@ public class JInteractivePanel extends InteractivePanel
       b_shape.setXYDrag(false);
       if (this.imageDrawable != null) {
         this.replaceDrawable(this.imageDrawable, b_shape);
-        this.imageDrawable = null;
       } 
 	  this.imageDrawable = b_shape;
 	  	  

@@ -179,7 +179,6 @@ public class JEarthLocationSelectorFrame extends JInternalFrame implements Actio
 	public void mouseReleased(MouseEvent e) {
 		int curX = e.getX();
 		int curY = e.getY();
-		Point labelLocation = this.jl.getLocation();
 		
 		// Compute the label's offset within the frame if we don't already know it.
 		if (this.xOffset < 0) {

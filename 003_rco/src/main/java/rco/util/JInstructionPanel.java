@@ -41,7 +41,6 @@ public class JInstructionPanel extends JPanel
 		this.setOpaque(true);
 		this.setBackground(Color.white);
 		
-		// A null label array gives an empty panel.
 		int numSteps = 0;
 		// A null array gives zero steps and an empty panel. GridLayout accepts a zero count here
 		// because the other dimension is 1.

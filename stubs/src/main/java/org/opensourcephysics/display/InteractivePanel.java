@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * another is set.
  */
 public class InteractivePanel extends javax.swing.JPanel implements InteractiveMouseHandler {
-  static final int MOUSE_PRESSED = 1, MOUSE_RELEASED = 2, MOUSE_DRAGGED = 3;
+  public static final int MOUSE_PRESSED = 1, MOUSE_RELEASED = 2, MOUSE_DRAGGED = 3;
   ArrayList<Drawable> drawables = new ArrayList<Drawable>();
   double xmin = -1, xmax = 1, ymin = -1, ymax = 1;
   boolean squareAspect = false, showCoordinates = true;
