@@ -155,8 +155,8 @@ public class MultipleSlitDiffraction extends Model {
   public int _getPreferredStepsPerDisplay() { return 1; } // end of _getPreferrredStepsPerDisplay() method
 
   /**
-   * Restores every variable to the same defaults as the field initializers and reallocates the
-   * arrays from nx and ny. This must happen before _initialization1 or _constraints1 touch XP or
+   * Restores every variable but lambda (which _constraints1 works out from lambdar) to the same
+   * defaults as the field initializers and reallocates the arrays from nx and ny. This must happen before _initialization1 or _constraints1 touch XP or
    * colors, including after _freeMemory has nulled them. Worked layout: ymin = -100 and ymax = 100
    * give spectrumy1 = -90 and spectrumy2 = 100.
    */
@@ -357,7 +357,7 @@ public Color[] colors  ;
   public void _externalGetValues(boolean _first_time, ExternalApp _app) { }// end of _externalGetValues() method
 
   static {
-    // The static block registers the full data tool once for every instance of this class.
+    // The static block registers the full data tool once, when the class is loaded.
     ToolForData.setTool(new ToolForDataFull());
   }
   
@@ -448,8 +448,6 @@ private boolean _isEnabled_constraints1 = true;
     public void lightPalette(double lambda) {
         int n = colors.length;
         for (int i = 0; i<n; i++) {
-
-            int red = i, gr = i, blue = i;
 
             float hue = (float) (-2.5*lambda+1.625);
             float saturation = 1.f;

@@ -40,9 +40,9 @@ import org.opensourcephysics.drawing2d.DrawingPanel2D;
 import org.opensourcephysics.drawing2d.ElementTrail;
 
 /**
- * Each model variable is handled in the same way in four places: the flag fields, read(String),
- * propagateValues and blockVariable. Adding or renaming a variable means editing all four, and
- * using the same name string in each.
+ * Each model variable is handled in the same way in six places: the flag fields, the listeners
+ * added in the constructor, read(String), propagateValues, blockVariable and reset. Adding or
+ * renaming a variable means editing all six, and using the same name string in each.
  */
 class MultipleSlitDiffractionView extends EjsControl implements View {
   /**
