@@ -68,7 +68,8 @@ public class Wave_representations_v5
 	public static javax.swing.JComponent getModelPane(String[] args, javax.swing.JFrame frame)
 	{
 		if(!_common_initialization(args)) return null;
-		// Builds a model with autoplay and returns only its MainWindow component for embedding.
+		// Builds a model, which the simulation leaves paused, and returns only its MainWindow component
+		// for embedding.
 		return (javax.swing.JComponent) new Wave_representations_v5("MainWindow",frame,null,null,args,true)._getView().getComponent("MainWindow");
 	}
 

@@ -65,7 +65,7 @@ class Wave_representations_v5View extends EjsControl implements View
       initialize();
       // While the elements are created and given their first values, changes are not written back
       // into the simulation. Otherwise the defaults of freshly built controls could overwrite the
-      // model values that were just reset. Line 69 turns this back on.
+      // model values that were just reset. setUpdateSimulation(true) below turns this back on.
       setUpdateSimulation(false);
       try
       {
@@ -960,7 +960,7 @@ class Wave_representations_v5View extends EjsControl implements View
    }
 
    /**
-    * Restores every fixed property of every element to its build-time value, then unblocks all
+    * Restores fixed properties of the elements to their build-time values, then unblocks all
     * variables before the superclass reset runs. Properties bound to model variables are
     * deliberately not re-applied here, and they refresh from the model instead: slider and field
     * values, point positions, check-cell text and colour, helpBox visibility and the instructions
