@@ -16,7 +16,7 @@ import org.colos.ejs.library.collaborative.SimulationCollaborative;
 import org.junit.Test;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
 
-/** Jobs L8-L10 of LANLAREN: its two applets in the host example, and its content in a caller. */
+/** LANLAREN's two applets in the host example, and its content in a caller. */
 @SuppressWarnings("removal")
 public class LANLARENHostTest {
   /** The applet the host shows with these arguments, holding the main window's content. */
@@ -36,11 +36,11 @@ public class LANLARENHostTest {
     edt(() -> { applet.stop(); SwingUtilities.getWindowAncestor(applet).dispose(); });
   }
 
-  @Test public void l8AppletRunsInTheHost() throws Exception {
+  @Test public void appletRunsInTheHost() throws Exception {
     close(host("LANLAREN.LANLAREN_pkg.LANLARENApplet"));
   }
 
-  @Test public void l9StudentAppletKeepsTheTeacherParameters() throws Exception {
+  @Test public void studentAppletKeepsTheTeacherParameters() throws Exception {
     Applet applet = host("LANLAREN.LANLAREN_pkg.LANLARENAppletStudent", "IP_Teacher=127.0.0.1", "Port_Teacher=50000",
         "Package_Teacher=LANLAREN.LANLAREN_pkg", "MainFrame_Teacher=ARXIKOframe");
     Field field = LauncherAppletCollaborative.class.getDeclaredField("_simulation");
@@ -51,7 +51,7 @@ public class LANLARENHostTest {
     close(applet);
   }
 
-  @Test public void l10ModelPaneHandsOverTheMainWindowContent() throws Exception {
+  @Test public void modelPaneHandsOverTheMainWindowContent() throws Exception {
     JComponent pane = LANLAREN_2.getModelPane(new String[0], new JFrame());
     edt(() -> { });
     assertNull(frame("ΚΑΥΣΕΙΣ"));

@@ -22,7 +22,7 @@ import org.opensourcephysics.drawing2d.DrawingPanel2D;
 import org.opensourcephysics.drawing2d.Element;
 import org.opensourcephysics.tools.ResourceLoader;
 
-/** Jobs L1-L7 of LANLAREN and the rules they rest on, started as main does and worked through its
+/** The jobs of LANLAREN and the rules they rest on, started as main does and worked through its
  * window and mouse. */
 public class LANLARENJobsTest {
   LANLAREN_2 model;
@@ -86,7 +86,7 @@ public class LANLARENJobsTest {
 
   String coefficients() { return view.acof.text + view.bcof.text + view.ccof.text + view.dcof.text; }
 
-  @Test public void l1StartOpensTheWindowAndChecksTheBalanceInTime() throws Exception {
+  @Test public void startOpensTheWindowAndChecksTheBalanceInTime() throws Exception {
     Frame frame = frame("ΚΑΥΣΕΙΣ");
     assertNotNull(frame);
     assertEquals(4, view.ComboSeira.getItemCount());
@@ -105,7 +105,7 @@ public class LANLARENJobsTest {
     for (String resource : LANLAREN_2._getEjsResources()) assertNotNull(resource, ResourceLoader.getResource(resource));
   }
 
-  @Test public void l2SeriesSwitchesTheListAndResets() throws Exception {
+  @Test public void seriesSwitchesTheListAndResets() throws Exception {
     edt(() -> view.ComboEnosi.setSelectedIndex(2));
     enterAndLeave(view.acof);
     assertEquals(3, model.index);
@@ -123,7 +123,7 @@ public class LANLARENJobsTest {
     assertTrue(view.Ccof.visible);
   }
 
-  @Test public void l3CompoundSetsCountsAndImage() throws Exception {
+  @Test public void compoundSetsCountsAndImage() throws Exception {
     edt(() -> view.ComboEnosi.setSelectedIndex(2));
     assertEquals(3, model.index);
     assertEquals(8, model.hydro);
@@ -133,7 +133,7 @@ public class LANLARENJobsTest {
     assertTrue(view.Ccof.visible);
   }
 
-  @Test public void l4BalancingByTheMouse() throws Exception {
+  @Test public void balancingByTheMouse() throws Exception {
     enterAndLeave(view.bcof);
     enterAndLeave(view.dcof);
     assertEquals("1212", coefficients());
@@ -147,7 +147,7 @@ public class LANLARENJobsTest {
     waitFor(() -> !model.Ocorect && view.text_ison22.visible);
   }
 
-  @Test public void l5TimesTwoHalfAndOneActOnAll() throws Exception {
+  @Test public void timesTwoHalfAndOneActOnAll() throws Exception {
     enterAndLeave(view.bcof);
     enterAndLeave(view.dcof);
     pressCH(view.allCof_X22);
@@ -162,7 +162,7 @@ public class LANLARENJobsTest {
     assertEquals("1111", coefficients());
   }
 
-  @Test public void l6ProductBoxesSwitchTheProduct() throws Exception {
+  @Test public void productBoxesSwitchTheProduct() throws Exception {
     enterAndLeave(view.ccof);
     edt(() -> view.checkatelisCO.doClick());
     assertFalse(view.checktelia.isSelected());
@@ -180,7 +180,7 @@ public class LANLARENJobsTest {
     assertTrue(view.textCO2.visible && view.image2CO2.visible && !view.image1C.visible);
   }
 
-  @Test public void l7ResetAndDescriptionWindow() throws Exception {
+  @Test public void resetAndDescriptionWindow() throws Exception {
     edt(() -> view.ComboSeira.setSelectedIndex(3));
     enterAndLeave(view.acof);
     edt(() -> view.checkC.doClick());

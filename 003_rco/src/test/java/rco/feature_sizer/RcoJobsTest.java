@@ -32,7 +32,7 @@ import rco.util.JEarthLocationSelectorFrame;
 import rco.util.JInstructionPanel;
 
 /**
- * Jobs R1-R7 of rco, worked through the buttons and the mouse of a shown RealTimeRCO over an
+ * The jobs of rco, worked through the buttons and the mouse of a shown RealTimeRCO over an
  * 800 by 400 map of grey 66 with a white 20 pixel square around (200, 100).
  */
 public class RcoJobsTest {
@@ -111,7 +111,7 @@ public class RcoJobsTest {
 	}
 
 	@Test
-	public void r1StartShowsInstructionsSizerSelectorAndButtons() throws Exception {
+	public void startShowsInstructionsSizerSelectorAndButtons() throws Exception {
 		RealTimeRCO.main(new String[0]);
 		edt(() -> {
 			JFrame started = null;
@@ -129,7 +129,7 @@ public class RcoJobsTest {
 	}
 
 	@Test
-	public void r2ReleaseAndUpdateShowThatPartAtItsResolution() throws Exception {
+	public void releaseAndUpdateShowThatPartAtItsResolution() throws Exception {
 		edt(() -> {
 			JEarthLocationSelectorFrame selector = (JEarthLocationSelectorFrame) find(rco, k -> k instanceof JEarthLocationSelectorFrame);
 			Component map = find(selector, k -> k instanceof JLabel && ((JLabel) k).getIcon() != null);
@@ -151,7 +151,7 @@ public class RcoJobsTest {
 	}
 
 	@Test
-	public void r3NewShapeReplacesTheOldAndMoves() throws Exception {
+	public void newShapeReplacesTheOldAndMoves() throws Exception {
 		edt(() -> {
 			// The rectangle (0, -2, 4, 8) has a corner at (-2, -6); the ellipse does not.
 			int red = Color.red.getRGB(), cornerX = sizer.xToPix(-2), cornerY = sizer.yToPix(-6);
@@ -166,7 +166,7 @@ public class RcoJobsTest {
 	}
 
 	@Test
-	public void r4AtMostTwoArrowsAndTheLengthOfTheOneSized() throws Exception {
+	public void atMostTwoArrowsAndTheLengthOfTheOneSized() throws Exception {
 		edt(() -> {
 			click("Arrow");
 			click("Arrow");
@@ -183,7 +183,7 @@ public class RcoJobsTest {
 	}
 
 	@Test
-	public void r5TraceIsClosedAndItsAreaShown() throws Exception {
+	public void traceIsClosedAndItsAreaShown() throws Exception {
 		edt(() -> {
 			Label label = new Label();
 			sizer.dtl1 = label;
@@ -201,7 +201,7 @@ public class RcoJobsTest {
 	}
 
 	@Test
-	public void r6StretchAndCompressUndoEachOtherTenDeep() throws Exception {
+	public void stretchAndCompressUndoEachOtherTenDeep() throws Exception {
 		edt(() -> {
 			Image start = sizer.image;
 			click("Stretch contrast");
@@ -219,7 +219,7 @@ public class RcoJobsTest {
 	}
 
 	@Test
-	public void r7ClearNewestOneByOneAndResetAll() throws Exception {
+	public void clearNewestOneByOneAndResetAll() throws Exception {
 		edt(() -> {
 			click("Rectangle");
 			click("Arrow");

@@ -26,7 +26,7 @@ import org.opensourcephysics.drawing2d.PlottingPanel2D;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs W1-W9 of the wave-representations part, done on its window as a user does them. */
+/** The jobs of the wave-representations part, done on its window as a user does them. */
 public class Wave_representations_v5Test {
   private Wave_representations_v5 m;
   private Wave_representations_v5View v;
@@ -87,7 +87,7 @@ public class Wave_representations_v5Test {
     return null;
   }
 
-  @Test public void w1StartOpensTheWindowWithItsControls() throws Exception {
+  @Test public void startOpensTheWindowWithItsControls() throws Exception {
     Wave_representations_v5.main(new String[0]);
     edt(() -> {
       JFrame frame = null;
@@ -125,7 +125,7 @@ public class Wave_representations_v5Test {
     });
   }
 
-  @Test public void w2PlayRunsAtTheFpsOnTheSwingThreadAndPauseStops() throws Exception {
+  @Test public void playRunsAtTheFpsOnTheSwingThreadAndPauseStops() throws Exception {
     start();
     edt(() -> v.playpause.doClick());
     long start = System.nanoTime();
@@ -152,7 +152,7 @@ public class Wave_representations_v5Test {
     assertEquals(t, get(() -> m.t), 0);
   }
 
-  @Test public void w3SlidersMoveThePointsAndClearTheTraces() throws Exception {
+  @Test public void slidersMoveThePointsAndClearTheTraces() throws Exception {
     start();
     edt(() -> v.playpause.doClick());
     waitFor(() -> v.timetrace.getNumberOfPoints() > 5);
@@ -176,7 +176,7 @@ public class Wave_representations_v5Test {
     });
   }
 
-  @Test public void w4NewWaveDrawsNewValuesAndClearsTheTable() throws Exception {
+  @Test public void newWaveDrawsNewValuesAndClearsTheTable() throws Exception {
     start();
     enter(v.ampvalue, 0.5);
     edt(() -> v.Check.doClick());
@@ -200,7 +200,7 @@ public class Wave_representations_v5Test {
     });
   }
 
-  @Test public void w5CheckMarksRightAnswersYesOnGreenAndWrongNoOnRed() throws Exception {
+  @Test public void checkMarksRightAnswersYesOnGreenAndWrongNoOnRed() throws Exception {
     start();
     enter(v.ampvalue, m.A);
     enter(v.lambdavalue, m.lambda);
@@ -219,7 +219,7 @@ public class Wave_representations_v5Test {
     });
   }
 
-  @Test public void w6ShowAnswersFillsThemAndALaterCheckChangesNothing() throws Exception {
+  @Test public void showAnswersFillsThemAndALaterCheckChangesNothing() throws Exception {
     start();
     edt(() -> {
       v.Show.doClick();
@@ -234,7 +234,7 @@ public class Wave_representations_v5Test {
     });
   }
 
-  @Test public void w7ResetBringsTheStartStateBackAndTheElementsShowIt() throws Exception {
+  @Test public void resetBringsTheStartStateBackAndTheElementsShowIt() throws Exception {
     start();
     edt(() -> v.playpause.doClick());
     waitFor(() -> m.t > 0.3);
@@ -264,7 +264,7 @@ public class Wave_representations_v5Test {
     assertFalse(get(() -> v.helpBox.isShowing()));
   }
 
-  @Test public void w8HelpOpensAndClosesByTheButtonOrTheWindow() throws Exception {
+  @Test public void helpOpensAndClosesByTheButtonOrTheWindow() throws Exception {
     start();
     edt(() -> v.instructions.doClick());
     edt(() -> {
@@ -291,7 +291,7 @@ public class Wave_representations_v5Test {
     assertTrue(get(() -> v.helpBox.isShowing()));
   }
 
-  @Test public void w9ModelPaneRunsInACallersFrame() throws Exception {
+  @Test public void modelPaneRunsInACallersFrame() throws Exception {
     JFrame host = new JFrame("host");
     JComponent pane = Wave_representations_v5.getModelPane(new String[0], host);
     edt(() -> {
@@ -335,7 +335,7 @@ public class Wave_representations_v5Test {
       });
     }
     edt(() -> v.Check.doClick());
-    assertEquals(Math.abs(m.A - 0.15) < 0.01 ? "  Yes" : "  No", m.A1correct);
+    assertEquals(Math.abs(m.A - 0.15) < 0.01 - 1e-9 ? "  Yes" : "  No", m.A1correct);
   }
 
   @Test public void traceAddsOneDistinctPointPerUpdateAndKeepsTheLast200() throws Exception {

@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
 
-/** Jobs D1-D10 of the multiple-slit diffraction part, done on the window as a user does them. */
+/** The jobs of the multiple-slit diffraction part, done on the window as a user does them. */
 public class MultipleSlitDiffractionTest {
   private MultipleSlitDiffraction m;
   private MultipleSlitDiffractionView v;
@@ -60,7 +60,7 @@ public class MultipleSlitDiffractionTest {
     edt(() -> v.DrawingPanel.dispatchEvent(new MouseEvent(v.DrawingPanel, id, 0, 0, v.DrawingPanel.xToPix(x), 100, 1, false, MouseEvent.BUTTON1)));
   }
 
-  @Test public void d1StartOpensTheWindowWithItsControls() {
+  @Test public void startOpensTheWindowWithItsControls() {
     JFrame frame = (JFrame) v.Frame;
     assertTrue(frame.isShowing());
     assertEquals("Difração por muitas fendas", frame.getTitle());
@@ -87,7 +87,7 @@ public class MultipleSlitDiffractionTest {
     assertEquals(m.colors[128], v.scalarField.colorOf(v.scalarField.maximumZ * 128.5 / 256));
   }
 
-  @Test public void d2NumberOfSlits() throws Exception {
+  @Test public void numberOfSlits() throws Exception {
     assertFalse(v.Sliderd.getSlider().isEnabled());
     double before = m.YP[650];
     slide(v.SliderN, 4.3, 1, 20);
@@ -107,7 +107,7 @@ public class MultipleSlitDiffractionTest {
     assertFalse(v.Sliderd.getSlider().isEnabled());
   }
 
-  @Test public void d3WidthAndSpacingKeepTheSpacingAtLeast12Widths() throws Exception {
+  @Test public void widthAndSpacingKeepTheSpacingAtLeast12Widths() throws Exception {
     slide(v.SliderN, 2, 1, 20);
     double before = m.YP[650];
     slide(v.SliderA, 50, 1, 100);
@@ -121,7 +121,7 @@ public class MultipleSlitDiffractionTest {
     assertEquals("dist entre fendas = 60 µm", title(v.Sliderd));
   }
 
-  @Test public void d4WavelengthRecolours() throws Exception {
+  @Test public void wavelengthRecolours() throws Exception {
     double before = m.YP[650];
     slide(v.Sliderlambda, 0.55, 0.1, 1);
     assertEquals(0.55, m.lambdar, 1e-3);
@@ -137,7 +137,7 @@ public class MultipleSlitDiffractionTest {
     assertEquals(Color.getHSBColor(0.75f, (float) (0.1 / 0.35f), 1), v.scalarField.ceilingColor);
   }
 
-  @Test public void d5XScaleFromSliderAndField() throws Exception {
+  @Test public void xScaleFromSliderAndField() throws Exception {
     slide(v.SliderXscale, 1, 0.1, 2);
     assertEquals(1, m.xscale, 0.01);
     assertEquals("1.00", v.distanceField.getText());
@@ -157,7 +157,7 @@ public class MultipleSlitDiffractionTest {
     }
   }
 
-  @Test public void d6IntensityScaleStretchesCurvesAndColours() throws Exception {
+  @Test public void intensityScaleStretchesCurvesAndColours() throws Exception {
     double y = m.YP[650] - m.spectrumy1, y2 = m.YP2[650] - m.spectrumy1;
     slide(v.SliderYscale, 3, 1, 40);
     assertEquals(3, m.yscale, 0.02);
@@ -171,7 +171,7 @@ public class MultipleSlitDiffractionTest {
     assertEquals(v.DrawingPanel.getHeight(), v.DrawingPanel.yToPix(m.spectrumy1));
   }
 
-  @Test public void d7EnvelopeBoxHidesAndShowsTheCurves() throws Exception {
+  @Test public void envelopeBoxHidesAndShowsTheCurves() throws Exception {
     edt(v.showEnvelope::doClick);
     assertFalse(m.showXY);
     assertFalse(v.multipleSlitTrail.visible || v.singleSlitTrial.visible);
@@ -179,7 +179,7 @@ public class MultipleSlitDiffractionTest {
     assertTrue(m.showXY && v.multipleSlitTrail.visible && v.singleSlitTrial.visible);
   }
 
-  @Test public void d8PressOrDragShowsTheIntensity() throws Exception {
+  @Test public void pressOrDragShowsTheIntensity() throws Exception {
     slide(v.SliderN, 3, 1, 20);
     // a principal maximum of the 3-slit pattern, then the first zero of the slits' envelope
     double s = m.lambdar / m.dr / m.xscale, s0 = m.lambdar / m.ar / m.xscale;
@@ -193,7 +193,7 @@ public class MultipleSlitDiffractionTest {
     assertEquals(m.yscale, m.mouseReading, 1e-9);
   }
 
-  @Test public void d9ResetBringsTheStartBack() throws Exception {
+  @Test public void resetBringsTheStartBack() throws Exception {
     slide(v.SliderN, 5, 1, 20);
     slide(v.SliderA, 40, 1, 100);
     slide(v.Sliderlambda, 0.7, 0.1, 1);
@@ -212,7 +212,7 @@ public class MultipleSlitDiffractionTest {
     assertEquals(1200, v.multipleSlitTrail.getNumberOfPoints());
   }
 
-  @Test public void d10GetModelPaneHandsOverTheFrameContent() throws Exception {
+  @Test public void getModelPaneHandsOverTheFrameContent() throws Exception {
     JComponent pane = MultipleSlitDiffraction.getModelPane(new String[0], new JFrame());
     edt(() -> { });
     JFrame own = (JFrame) SwingUtilities.getWindowAncestor(pane);
