@@ -18,10 +18,10 @@ import javax.swing.plaf.UIResource;
 public class DrawingPanel2D extends JPanel {
   private final List<Element> elements = new ArrayList<>();
   public double minimumX = -1, maximumX = 1, minimumY = -1, maximumY = 1;
-  public boolean autoscaleX, autoscaleY, square;
+  public boolean autoscaleX, autoscaleY;
   /** The text shown while the mouse is pressed, or null. */
   public String coordinates;
-  /** Told "pressaction", "dragaction" or "release" for the panel itself. */
+  /** Told "pressaction" or "dragaction" for the panel itself. */
   public Consumer<String> listener;
   protected int left, right, top, bottom;
   private double xmin, xmax, ymin, ymax, mouseX;
@@ -115,8 +115,6 @@ public class DrawingPanel2D extends JPanel {
   public int yToPix(double y) { return getHeight() - bottom - (int) Math.round((y - ymin) / (ymax - ymin) * (getHeight() - top - bottom)); }
 
   public double pixToX(int pix) { return xmin + (pix - left) * (xmax - xmin) / (getWidth() - left - right); }
-
-  public double pixToY(int pix) { return ymin + (getHeight() - bottom - pix) * (ymax - ymin) / (getHeight() - top - bottom); }
 
   /** Pixels per world unit along x and y. */
   public double xPixPerUnit() { return (getWidth() - left - right) / (xmax - xmin); }

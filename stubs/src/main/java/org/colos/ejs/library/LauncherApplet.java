@@ -22,8 +22,7 @@ public class LauncherApplet extends JApplet {
   }
 
   public void captureWindow(Model model, String name) {
-    Component content = ((org.colos.ejs.library.control.EjsControl) model._getView()).capture(name);
-    getContentPane().add(content);
+    getContentPane().add(((org.colos.ejs.library.control.EjsControl) model._getView()).capture(name));
     validate();
   }
 }

@@ -16,8 +16,6 @@ public abstract class Model {
   public abstract void _initializeModel();
   public abstract void _updateModel();
   public abstract void _stepModel();
-  public int _getPreferredStepsPerDisplay() { return 1; }
-  public void _freeMemory() { }
 
   public HtmlPageInfo _getHtmlPageInfo(String htmlPageKey, LocaleItem searchLocale) { return null; }
 

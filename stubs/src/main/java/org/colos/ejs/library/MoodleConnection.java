@@ -1,5 +1,5 @@
-// Stand-in for the simulation library's Moodle link: no Moodle server is rebuilt, so it only
-// keeps what it was given.
+// Stand-in for the simulation library's Moodle link: no Moodle server is rebuilt, so it does
+// nothing with what it is given.
 package org.colos.ejs.library;
 
 public class MoodleConnection {

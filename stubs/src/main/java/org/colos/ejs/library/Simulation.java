@@ -3,7 +3,6 @@
 // description pages. Written from how the parts call it.
 package org.colos.ejs.library;
 
-import java.awt.Component;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -139,8 +138,7 @@ public abstract class Simulation {
         String[] size = pages.get(0)[2].split(",");
         descriptionWindow.setSize(Integer.parseInt(size[0]), Integer.parseInt(size[1]));
       }
-      Component main = view.getComponent(getMainWindow());
-      descriptionWindow.setLocationRelativeTo(main);
+      descriptionWindow.setLocationRelativeTo(view.getComponent(getMainWindow()));
     }
     descriptionWindow.setVisible(show);
   }

@@ -8,8 +8,4 @@ public interface View {
   java.awt.Component getComponent(String name);
   void update();
   void reset();
-  void read(String name);
-  void resetTraces();
-  void showDescription(boolean show);
-  void showDescriptionAtStartUp(boolean show);
 }

@@ -7,7 +7,6 @@ import org.colos.ejs.library.Simulation;
 public abstract class SimulationCollaborative extends Simulation {
   private boolean isThereTeacher, studentSim;
   private String[] argsCol;
-  private String paramProtocol, paramPort;
 
   public void setIsThereTeacher(boolean isThereTeacher) { this.isThereTeacher = isThereTeacher; }
   public boolean isThereTeacher() { return isThereTeacher; }
@@ -15,5 +14,5 @@ public abstract class SimulationCollaborative extends Simulation {
   public boolean isStudentSim() { return studentSim; }
   public void setArgsCol(String[] argsCol) { this.argsCol = argsCol; }
   public String[] getArgsCol() { return argsCol; }
-  public void setParamDialog(String protocol, String port) { paramProtocol = protocol; paramPort = port; }
+  public void setParamDialog(String protocol, String port) { }
 }

@@ -18,7 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class ControlElement {
-  /** Properties whose text is used as it is: a place in the tree, or an action to call. */
+  /** Properties whose text is used as it is: a place in the tree, an action to call, or a curve's function. */
   private static final Set<String> PLAIN = Set.of("parent", "position", "_ejs_SecondAction_", "action",
       "actionOn", "actionOff", "actionon", "actionoff", "pressaction", "dragaction", "pressAction",
       "enteredAction", "exitedAction", "onExit", "onClosing", "functionx", "functiony");

@@ -37,7 +37,6 @@ public class ControlDrawingPanel extends ControlSwing {
       case "maximumY": panel.maximumY = dbl(value); break;
       case "autoscaleX": panel.autoscaleX = bool(value); break;
       case "autoscaleY": panel.autoscaleY = bool(value); break;
-      case "square": panel.square = bool(value); break;
       default: super.set(property, value);
     }
   }

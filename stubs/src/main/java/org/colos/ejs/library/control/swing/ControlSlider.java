@@ -27,8 +27,8 @@ public class ControlSlider extends ControlSwing {
   private void show() {
     setting = true;
     double value = dbl(getProperty("variable") == null ? valueOf("value") : control.getObject(variableOf("variable")));
-    String format = getProperty("format") == null ? null : format(str(valueOf("format")), value);
-    slider.show(dbl(valueOf("minimum")), dbl(valueOf("maximum")), value, format);
+    String title = getProperty("format") == null ? null : format(str(valueOf("format")), value);
+    slider.show(dbl(valueOf("minimum")), dbl(valueOf("maximum")), value, title);
     setting = false;
   }
 

@@ -8,12 +8,12 @@ import javax.sound.sampled.Clip;
 import org.opensourcephysics.tools.ResourceLoader;
 
 public class ControlSound extends ControlCheckBox {
-  private boolean playing;
+  private boolean wasOn;
 
   @Override protected void set(String property, Object value) {
     if ("variable".equals(property)) {
-      if (bool(value) && !playing) play();
-      playing = bool(value);
+      if (bool(value) && !wasOn) play();
+      wasOn = bool(value);
     }
     if (!"selected".equals(property)) super.set(property, value);
   }

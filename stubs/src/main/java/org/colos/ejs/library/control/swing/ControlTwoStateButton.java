@@ -14,8 +14,7 @@ public class ControlTwoStateButton extends ControlButton {
 
   private void show(boolean state) {
     on = state;
-    String suffix = on ? "On" : "Off";
-    button.setText(str(valueOf("text" + suffix)));
+    button.setText(str(valueOf("text" + (on ? "On" : "Off"))));
     if (getProperty("foreground" + (on ? "" : "Off")) != null) button.setForeground(color(valueOf("foreground" + (on ? "" : "Off"))));
     if (getProperty("background" + (on ? "" : "Off")) != null) button.setBackground(color(valueOf("background" + (on ? "" : "Off"))));
   }
