@@ -2,8 +2,6 @@ package LANLAREN.LANLAREN_pkg;
 
 import java.awt.Component;
 import java.awt.Frame;
-import java.lang.reflect.InvocationTargetException;
-import java.net.URL;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -12,7 +10,6 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
-import org.colos.ejs.library.View;
 import org.colos.ejs.library.control.EjsControl;
 import org.colos.ejs.library.control.drawing2d.ControlArrow2D;
 import org.colos.ejs.library.control.drawing2d.ControlGroup2D;
@@ -869,8 +866,8 @@ class LANLARENView extends EjsControl implements org.colos.ejs.library.View {
   }
 
 /*
- * Pushes the model's current values into the view and records which variables
- * are blocked from being changed.
+ * Pushes the model's current values into the view, skipping the variables
+ * that blockVariable has blocked.
  */
   /**
    * Copies every unblocked model field into the view under a name spelled the same way. A blocked
@@ -1242,8 +1239,9 @@ class LANLARENView extends EjsControl implements org.colos.ejs.library.View {
                 .setProperty("text",_simulation.translateString("View.textplus2.text","\"+\""))
                 .setProperty("font","Dialog,BOLD,14")
                 .getObject();
-    // Holds the coefficient texts and the arrow. Each of their x and y values comes from a model
-    // method, so the layout of the coefficients is decided in the model, not here.
+    // Holds the coefficient texts and the arrow. Their x values, and the coefficients' y values,
+    // come from model methods (the arrow's y is bound to z1), so the layout of the coefficients is
+    // decided in the model, not here.
     syntelestesgroup2 = (org.opensourcephysics.drawing2d.Group) addElement(new ControlGroup2D(),"syntelestesgroup2")
                 .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
                 .setProperty("parent","Equation2")
@@ -1345,8 +1343,8 @@ class LANLARENView extends EjsControl implements org.colos.ejs.library.View {
                 .setProperty("fillColor","BLACK")
                 .setProperty("lineWidth","2")
                 .getObject();
-    // In the parent's vertical layout this 800x540 panel sits above Genikos_typos. The 540 height
-    // plus the 60 below gives the frame's 600.
+    // In the parent's vertical layout this 800x540 panel sits below Genikos_typos, which is added
+    // first. The 60 height above plus this 540 gives the frame's 600.
     panel2 = (JPanel) addElement(new ControlPanel(),"panel2")
                 .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
                 .setProperty("position","north")
@@ -1361,7 +1359,7 @@ class LANLARENView extends EjsControl implements org.colos.ejs.library.View {
                 .setProperty("layout","VBOX")
                 .setProperty("size",_simulation.translateString("View.panel.size","\"600,600\""))
                 .getObject();
-    // The background "255,255,192" is an RGB triple, unlike the named colours used elsewhere.
+    // The background "255,255,192" is an RGB triple.
     Μόρια = (JPanel) addElement(new ControlPanel(),"\u039c\u03cc\u03c1\u03b9\u03b1")
                 .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
                 .setProperty("position","center")
@@ -1701,7 +1699,8 @@ class LANLARENView extends EjsControl implements org.colos.ejs.library.View {
     // sizeX 5 with sizeY 0 gives a horizontal arrow 5 panel units long. Its y is bound to z1, the
     // same line as the equation texts.
     arrow = (ElementArrow) addElement (new ControlArrow2D(), "arrow").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "syntelestesgroup").setProperty("x", "%_model._method_for_arrow_x()%").setProperty("y", "z1").setProperty("sizeX", "5").setProperty("sizeY", "0").setProperty("style", "ARROW").setProperty("lineColor", "BLACK").setProperty("fillColor", "BLACK").setProperty("lineWidth", "2").getObject();
-    // An x of -1 moves the carbon counter group slightly left of the panel's 0 edge.
+    // An x of -1 moves the atom-count groups (Carbon, Hydrogen, Oxygen2) slightly left of the
+    // panel's 0 edge.
     group = (Group) addElement (new ControlGroup2D(), "group").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "drawingPanel").setProperty("x", "-1").getObject();
     Carbon = (Group) addElement (new ControlGroup2D(), "Carbon").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "group").getObject();
     // Label text with non-ASCII letters is kept in escapes and can be overridden through the

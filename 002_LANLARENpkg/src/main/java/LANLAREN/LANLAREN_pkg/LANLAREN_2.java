@@ -35,7 +35,7 @@ public class LANLAREN_2 extends AbstractModelCollaborative {
 	public LANLAREN_2 _model=this;
 	/**
 	 * Builds the simulation and its view for this model. _isStandAlone is true when started from
-	 * main or getModelPane and false for the no-argument constructor.
+	 * main, getModelPane or either applet, and false for the no-argument constructor.
 	 */
 	public LANLAREN_2(String _name, Frame _frame, URL _codeBase, LauncherApplet _applet, String[] _args, boolean _isStandAlone) {
 		super();
@@ -187,10 +187,8 @@ public class LANLAREN_2 extends AbstractModelCollaborative {
 		ResourceLoader.addSearchPath("LANLAREN/");
 
 		boolean _path_set_ = false;
-		boolean _ejs_ = false;
 		try {
 			if(System.getProperty("osp_ejs") != null) {
-				_ejs_ = true;
 				Simulation.setPathToLibrary("E:/ejs_4.3.3.3_110728/EJS_4.3.3.3/bin/config/");
 				_path_set_ = true;
 			}
@@ -819,7 +817,6 @@ public class LANLAREN_2 extends AbstractModelCollaborative {
 		// Cleared so that the next call, coming from the combo box itself, reads comboSelect
 		// again.
 		seiraOk = false;
-		image = "./EMPTY.png";
 		image = imageArray[index][indexSeira];
 
 			// Hydrogen count of the fuel for n carbons is 2n+2 for series 1, 2n for series 2, 2n-2
