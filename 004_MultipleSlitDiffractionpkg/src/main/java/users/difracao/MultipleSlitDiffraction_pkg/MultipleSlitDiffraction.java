@@ -156,9 +156,10 @@ public class MultipleSlitDiffraction extends Model {
 
   /**
    * Restores every variable but lambda (which _constraints1 works out from lambdar) to the same
-   * defaults as the field initializers and reallocates the arrays from nx and ny. This must happen before _initialization1 or _constraints1 touch XP or
-   * colors, including after _freeMemory has nulled them. Worked layout: ymin = -100 and ymax = 100
-   * give spectrumy1 = -90 and spectrumy2 = 100.
+   * defaults as the field initializers and reallocates the arrays from nx and ny. This must happen
+   * before _initialization1 or _constraints1 touch XP or colors, including after _freeMemory has
+   * nulled them. Worked layout: ymin = -100 and ymax = 100 give spectrumy1 = -90 and
+   * spectrumy2 = 100.
    */
   public void _resetModel() {
     _isEnabled_initialization1 = true;
